@@ -1,0 +1,40 @@
+package io.github.zendero.tools.core;
+
+import java.nio.file.Path;
+
+import picocli.CommandLine;
+
+@CommandLine.Command(
+        name = "CaptureImportsFromJavaSourceFilesIntoCsvFile",
+        description = "Get import inventory from all Java source files within a given folder"
+)
+class CaptureImportsFromJavaSourceFilesIntoCsvFile implements Runnable {
+
+    /**
+     * Picocli mixins add the shared folder and output options to this command, so it takes the
+     * same flags as the other commands using these mixins.
+     */
+    @CommandLine.Mixin
+    private final CommonInteractiveClass.FolderNameOptionMixinClass optFolderNames = new CommonInteractiveClass.FolderNameOptionMixinClass();
+    @CommandLine.Mixin
+    private final CommonInteractiveClass.OutFileNameOptionMixinClass optionOut = new CommonInteractiveClass.OutFileNameOptionMixinClass();
+
+    @Override
+    public void run() {
+        String[] inFolders = this.optFolderNames.getFolderNames();
+        String outCsvFile = this.optionOut.getOutFileName();
+
+        // Each folder is passed the same output path, so the result across several folders depends
+        // on whether the extractor appends to or overwrites that file; the order of the folders
+        // given is kept.
+        for (String strFolder : inFolders) {
+            FileOperationsClass
+                    .ContentReadingSubClass
+                    .extractImportStatementsFromJavaSourceFilesIntoCsvFile(Path.of(strFolder), Path.of(outCsvFile));
+        }
+    }
+
+    protected CaptureImportsFromJavaSourceFilesIntoCsvFile() {
+        super();
+    }
+}
