@@ -24,9 +24,6 @@ class CaptureImportsFromJavaSourceFilesIntoCsvFile implements Runnable {
         String[] inFolders = this.optFolderNames.getFolderNames();
         String outCsvFile = this.optionOut.getOutFileName();
 
-        // Each folder is passed the same output path, so the result across several folders depends
-        // on whether the extractor appends to or overwrites that file; the order of the folders
-        // given is kept.
         for (String strFolder : inFolders) {
             FileOperationsClass
                     .ContentReadingSubClass
