@@ -22,7 +22,8 @@ public class CommonInteractiveClassTest {
 
     @Test
     public void capturesApplications() throws Exception {
-        CommonInteractiveClass.execute("CaptureWindowsApplicationsInstalledIntoCsvFile", "--outFileName", "target/o");
-        assertTrue(Files.readString(Path.of("target/o")).contains("\"dpkg\","));
+        Path out = Files.createTempFile("o", "");
+        CommonInteractiveClass.execute("CaptureWindowsApplicationsInstalledIntoCsvFile", "--outFileName", out + "");
+        assertTrue(Files.readString(out).contains("\"dpkg\","));
     }
 }
